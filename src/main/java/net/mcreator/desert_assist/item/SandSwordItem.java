@@ -1,0 +1,56 @@
+package net.mcreator.desert_assist.item;
+
+import net.mcreator.desert_assist.DesertAssistModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DesertAssistModElements.ModElement.Tag
+public class SandSwordItem extends DesertAssistModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. It must match setRegistryName("sandsword"), or it stays
+	 * null.
+	 */
+	@ObjectHolder("desert_assist:sandsword")
+	public static final Item block = null;
+	public SandSwordItem(DesertAssistModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a separate copy of the sand tier. Unlike the other tools, it is placed in
+		// ItemGroup.field_78037_j, the same group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 93;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sandsword"));
+	}
+}
