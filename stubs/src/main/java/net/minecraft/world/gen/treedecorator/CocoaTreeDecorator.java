@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaTreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+public class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {
+	}
+}
