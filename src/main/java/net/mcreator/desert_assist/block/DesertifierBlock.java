@@ -90,9 +90,6 @@ public class DesertifierBlock extends DesertAssistModElements.ModElement {
 			return true;
 		}
 
-		/**
-		 * The weak power is the procedure's result for this position; each reading runs it again.
-		 */
 		@Override
 		public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 			Map<String, Object> dependencies = new HashMap<>();
@@ -122,9 +119,7 @@ public class DesertifierBlock extends DesertAssistModElements.ModElement {
 		}
 	}
 
-	/**
-	 * Slot 0 is the input, slot 1 the fuel and slot 2 the output, as the power procedure reads them.
-	 */
+	// Slot 0 is the input, slot 1 the fuel and slot 2 the output, as the power procedure reads them.
 	public static class CustomTileEntity extends TileEntity {
 		private final ItemStackHandler inventory = new ItemStackHandler(3);
 		public CustomTileEntity() {

@@ -46,10 +46,7 @@ public class DesertifierMenuGui extends DesertAssistModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, DesertifierMenuGuiWindow::new);
 	}
 
-	/**
-	 * Slots 0 to 2 are the input, fuel and output slots of the tile entity at the position read from
-	 * the opening buffer, or of a fresh handler where there is none; the player's inventory follows.
-	 */
+	// Slots 0 to 2 are those of the tile entity at the opened position, or of a fresh handler.
 	public static class GuiContainerMod extends Container {
 		public World world;
 		public PlayerEntity entity;

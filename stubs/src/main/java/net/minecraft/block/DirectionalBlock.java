@@ -6,8 +6,5 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public abstract class DirectionalBlock extends Block {
 	public static final DirectionProperty field_176387_N = BlockStateProperties.field_208155_H;
-
-	protected DirectionalBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
+	protected DirectionalBlock(AbstractBlock.Properties properties) { super(properties); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's IWaterLoggable.
 package net.minecraft.block;
 
-public interface IWaterLoggable {
-}
+public interface IWaterLoggable {}

@@ -13,15 +13,8 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
-
-	public TextureManager func_110434_K() {
-		return textureManager;
-	}
-
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public TextureManager func_110434_K() { return textureManager; }
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

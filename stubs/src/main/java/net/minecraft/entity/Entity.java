@@ -5,8 +5,5 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-
-	public Entity(World world) {
-		field_70170_p = world;
-	}
+	public Entity(World world) { field_70170_p = world; }
 }

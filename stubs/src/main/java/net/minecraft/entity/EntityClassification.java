@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	MONSTER, AMBIENT
-}
+public enum EntityClassification { MONSTER, AMBIENT }

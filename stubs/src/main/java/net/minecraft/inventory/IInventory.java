@@ -3,6 +3,4 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-public interface IInventory {
-	ItemStack func_70301_a(int index);
-}
+public interface IInventory { ItemStack func_70301_a(int index); }

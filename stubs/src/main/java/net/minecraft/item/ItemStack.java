@@ -7,33 +7,11 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || item == Items.field_190931_a || count <= 0;
-	}
-
-	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
-	}
-
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
-	}
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
+	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
+	public int func_190916_E() { return func_190926_b() ? 0 : count; }
+	public void func_190920_e(int count) { this.count = count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public ItemStack func_77946_l() { return new ItemStack(item, count); }
 }

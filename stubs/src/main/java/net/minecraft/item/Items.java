@@ -5,8 +5,5 @@ import net.minecraft.block.Blocks;
 
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties()), field_151061_bv = new Item(new Item.Properties());
-
-	static {
-		new BlockItem(Blocks.field_150322_A, new Item.Properties());
-	}
+	static { new BlockItem(Blocks.field_150322_A, new Item.Properties()); }
 }

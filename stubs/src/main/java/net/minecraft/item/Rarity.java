@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's Rarity.
 package net.minecraft.item;
 
-public enum Rarity {
-	COMMON
-}
+public enum Rarity { COMMON }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties properties) {
-		super(tier, attackDamageIn, attackSpeedIn, properties);
-	}
+	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties properties) { super(tier, attackDamageIn, attackSpeedIn, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
-		super(tier, attackDamageIn, attackSpeedIn, properties);
-	}
+	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) { super(tier, attackDamageIn, attackSpeedIn, properties); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's UseAction.
 package net.minecraft.item;
 
-public enum UseAction {
-	NONE, EAT
-}
+public enum UseAction { NONE, EAT }

@@ -2,7 +2,5 @@
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty() {
-		super(true, false);
-	}
+	public BooleanProperty() { super(false, true); }
 }

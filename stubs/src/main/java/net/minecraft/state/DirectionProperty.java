@@ -3,8 +3,6 @@ package net.minecraft.state;
 
 import net.minecraft.util.Direction;
 
-public class DirectionProperty extends EnumProperty<Direction> {
-	public DirectionProperty(Direction... values) {
-		super(values);
-	}
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(Direction... values) { super(values); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's Hand.
 package net.minecraft.util;
 
-public enum Hand {
-	MAIN_HAND
-}
+public enum Hand { MAIN_HAND }

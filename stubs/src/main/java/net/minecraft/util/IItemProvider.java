@@ -3,6 +3,4 @@ package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-public interface IItemProvider {
-	Item func_199767_j();
-}
+public interface IItemProvider { Item func_199767_j(); }

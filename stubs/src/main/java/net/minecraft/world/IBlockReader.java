@@ -8,8 +8,6 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
-
 	TileEntity func_175625_s(BlockPos pos);
-
 	FluidState func_204610_c(BlockPos pos);
 }

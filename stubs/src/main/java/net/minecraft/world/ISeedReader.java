@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
-public interface ISeedReader extends IWorld {
-}
+public interface ISeedReader extends IWorld {}

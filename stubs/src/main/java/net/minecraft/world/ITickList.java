@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's ITickList.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 
 public class ITickList<T> {
 	public final List<List<Object>> scheduled = new ArrayList<>();
-
-	public void func_205360_a(BlockPos pos, T item, int delay) {
-		scheduled.add(Arrays.asList(pos, item, delay));
-	}
+	public void func_205360_a(BlockPos pos, T item, int delay) { scheduled.add(Arrays.asList(pos, item, delay)); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world;
 
 import net.minecraft.fluid.Fluid;
 
-public interface IWorld extends IBlockReader, IWorldWriter {
-	ITickList<Fluid> func_205219_F_();
-}
+public interface IWorld extends IBlockReader, IWorldWriter { ITickList<Fluid> func_205219_F_(); }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's IWorldWriter.
 package net.minecraft.world;
 
-public interface IWorldWriter {
-}
+public interface IWorldWriter {}

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.FluidState;
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -17,15 +13,8 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
-
-	public World(boolean isRemote) {
-		field_72995_K = isRemote;
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		Block block = state.func_177230_c();
@@ -35,16 +24,7 @@ public class World implements IWorld {
 			tileEntities.remove(pos);
 		return true;
 	}
-
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	public FluidState func_204610_c(BlockPos pos) {
-		return func_180495_p(pos).func_204520_s();
-	}
-
-	public ITickList<Fluid> func_205219_F_() {
-		return fluidTicks;
-	}
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+	public FluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_204520_s(); }
+	public ITickList<Fluid> func_205219_F_() { return fluidTicks; }
 }

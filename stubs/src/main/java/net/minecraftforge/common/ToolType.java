@@ -1,6 +1,4 @@
 // Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
-public final class ToolType {
-	public static final ToolType PICKAXE = new ToolType();
-}
+public final class ToolType { public static final ToolType PICKAXE = new ToolType(); }

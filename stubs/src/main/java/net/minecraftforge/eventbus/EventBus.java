@@ -1,24 +1,16 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.AbstractMap.SimpleEntry;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Type, Consumer<Event>>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
@@ -27,30 +19,23 @@ public class EventBus implements IEventBus {
 			listeners.add(new SimpleEntry<>(method.getGenericParameterTypes()[0], event -> {
 				try {
 					method.invoke(target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 			}));
 		}
 	}
-
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new SimpleEntry<>(eventType, event -> consumer.accept(eventType.cast(event))));
 	}
-
 	public void post(Event event) {
 		for (Map.Entry<Type, Consumer<Event>> listener : listeners) {
 			Type type = listener.getKey();
 			if (!raw(type).isInstance(event))
 				continue;
-			if (type instanceof ParameterizedType && event instanceof GenericEvent
-					&& raw(((ParameterizedType) type).getActualTypeArguments()[0]) != ((GenericEvent<?>) event).getGenericType())
+			if (type instanceof ParameterizedType && event instanceof RegistryEvent.Register
+					&& raw(((ParameterizedType) type).getActualTypeArguments()[0]) != ((RegistryEvent.Register<?>) event).getGenericType())
 				continue;
 			listener.getValue().accept(event);
 		}
 	}
-
-	private static Class<?> raw(Type type) {
-		return (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
-	}
+	private static Class<?> raw(Type type) { return (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type); }
 }

@@ -1,20 +1,13 @@
 // Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public ModFileInfo getModFileById(String modId) {
-		return files.get(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
 }

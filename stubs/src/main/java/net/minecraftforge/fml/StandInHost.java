@@ -2,17 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import org.objectweb.asm.Type;
 
@@ -20,44 +13,32 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class StandInHost {
 	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static Object mod;
-
 	public static void main(String[] args) throws Exception {
 		load();
-		String namespace = FMLJavaModLoadingContext.get().namespace;
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry + ":");
 			for (ResourceLocation id : registry.getKeys())
-				if (id.func_110624_b().equals(namespace))
-					System.out.println("  " + id);
+				System.out.println("  " + id);
 		}
 	}
-
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URI toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
-		Path tomlPath = Paths.get(toml);
+		Path tomlPath = Paths.get(StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!matcher.find())
-			throw new IllegalStateException("No modId in " + toml);
+		matcher.find();
 		String modId = matcher.group(1);
 		ModFile file = new ModFile(tomlPath.getParent().getParent());
 		ModList.get().files.put(modId, new ModFileInfo(file));
@@ -69,18 +50,12 @@ public class StandInHost {
 			if (modClass.getAnnotation(Mod.class).value().equals(modId))
 				mod = modClass.getConstructor().newInstance();
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry registry : REGISTRIES) {
-			bus.post(new RegistryEvent.Register(registry));
-			fillHolders(file, registry);
-		}
+		for (ForgeRegistry registry : REGISTRIES) { bus.post(new RegistryEvent.Register(registry)); fillHolders(file, registry); }
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		return mod;
 	}
-
 	private static void fillHolders(ModFile file, ForgeRegistry<?> registry) throws Exception {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);

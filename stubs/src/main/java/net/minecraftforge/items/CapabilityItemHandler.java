@@ -3,6 +3,4 @@ package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;
 
-public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
-}
+public class CapabilityItemHandler { public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(); }

@@ -3,6 +3,4 @@ package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
-public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
-}
+public interface IItemHandler { ItemStack getStackInSlot(int slot); }

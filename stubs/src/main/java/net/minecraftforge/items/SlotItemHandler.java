@@ -7,15 +7,11 @@ import net.minecraft.item.ItemStack;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-
 	@Override
-	public ItemStack func_75211_c() {
-		return itemHandler.getStackInSlot(index);
-	}
+	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
 }

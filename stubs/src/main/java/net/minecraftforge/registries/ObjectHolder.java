@@ -1,10 +1,7 @@
 // Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ObjectHolder {
-	String value();
-}
+public @interface ObjectHolder { String value(); }

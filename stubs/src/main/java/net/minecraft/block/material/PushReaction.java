@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's PushReaction.
 package net.minecraft.block.material;
 
-public enum PushReaction {
-	NORMAL, DESTROY
-}
+public enum PushReaction { NORMAL, DESTROY }

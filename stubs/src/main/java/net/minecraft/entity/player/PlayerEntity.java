@@ -6,8 +6,5 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends Entity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
+	public PlayerEntity(World world) { super(world); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.entity.player;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) {
-		super(world);
-	}
+	public ServerPlayerEntity(World world) { super(world); }
 }

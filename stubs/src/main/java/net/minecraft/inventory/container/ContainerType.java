@@ -8,12 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IContainerFactory<T> factory;
-
-	public ContainerType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		return factory.create(windowId, playerInv, extraData);
-	}
+	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) { return factory.create(windowId, playerInv, extraData); }
 }

@@ -7,15 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) {
 		for (ItemStack candidate : stacks)
 			if (candidate.func_77973_b() == stack.func_77973_b())

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's DoorHingeSide.
 package net.minecraft.state.properties;
 
-public enum DoorHingeSide {
-	LEFT, RIGHT
-}
+public enum DoorHingeSide { LEFT, RIGHT }

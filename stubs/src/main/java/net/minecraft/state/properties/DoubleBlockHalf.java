@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft.state.properties;
 
-public enum DoubleBlockHalf {
-	UPPER, LOWER
-}
+public enum DoubleBlockHalf { UPPER, LOWER }

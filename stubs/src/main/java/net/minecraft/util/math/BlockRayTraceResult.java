@@ -7,17 +7,7 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-
-	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.face = face;
-		this.pos = pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this.face = face; this.pos = pos; }
+	public Direction func_216354_b() { return face; }
+	public BlockPos func_216350_a() { return pos; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's MutableBoundingBox.
 package net.minecraft.util.math;
 
-public class MutableBoundingBox {
-}
+public class MutableBoundingBox {}

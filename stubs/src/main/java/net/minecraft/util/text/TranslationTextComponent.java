@@ -2,6 +2,5 @@
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
-	public TranslationTextComponent(String translationKey) {
-	}
+	public TranslationTextComponent(String translationKey) {}
 }

@@ -5,8 +5,6 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	void post(Event event);
 }

@@ -8,16 +8,7 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext current;
 	public final String namespace;
 	private final IEventBus modEventBus = new EventBus();
-
-	public FMLJavaModLoadingContext(String namespace) {
-		this.namespace = namespace;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public FMLJavaModLoadingContext(String namespace) { this.namespace = namespace; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

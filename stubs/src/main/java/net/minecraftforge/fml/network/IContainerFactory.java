@@ -5,6 +5,4 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
 
-public interface IContainerFactory<T extends Container> {
-	T create(int windowId, PlayerInventory inv, PacketBuffer data);
-}
+public interface IContainerFactory<T extends Container> { T create(int windowId, PlayerInventory inv, PacketBuffer data); }

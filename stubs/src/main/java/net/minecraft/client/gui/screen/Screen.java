@@ -11,10 +11,7 @@ public class Screen {
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
-
-	protected Screen(ITextComponent title) {
-	}
-
+	protected Screen(ITextComponent title) {}
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230712_o_ = minecraft.field_71466_p;
@@ -22,26 +19,11 @@ public class Screen {
 		field_230709_l_ = height;
 		func_231160_c_();
 	}
-
-	protected void func_231160_c_() {
-	}
-
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void func_230446_a_(MatrixStack matrixStack) {
-	}
-
-	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public void func_231023_e_() {
-	}
-
-	public void func_231164_f_() {
-	}
-
-	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	protected void func_231160_c_() {}
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
+	public void func_230446_a_(MatrixStack matrixStack) {}
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
-public abstract class BlockStateProvider {
-}
+public abstract class BlockStateProvider {}

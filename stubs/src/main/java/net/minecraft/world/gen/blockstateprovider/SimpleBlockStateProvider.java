@@ -4,6 +4,5 @@ package net.minecraft.world.gen.blockstateprovider;
 import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {
-	}
+	public SimpleBlockStateProvider(BlockState state) {}
 }

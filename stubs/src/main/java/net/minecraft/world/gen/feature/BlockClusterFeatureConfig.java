@@ -6,19 +6,9 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig {
 	public static class Builder {
-		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-		}
-
-		public Builder func_227315_a_(int tries) {
-			return this;
-		}
-
-		public Builder func_227317_b_() {
-			return this;
-		}
-
-		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig();
-		}
+		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {}
+		public Builder func_227315_a_(int tries) { return this; }
+		public Builder func_227317_b_() { return this; }
+		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(); }
 	}
 }

@@ -9,12 +9,6 @@ public class Feature<FC> {
 	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<>();
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>();
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>();
-
-	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>();
-	}
-
-	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(); }
+	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 }

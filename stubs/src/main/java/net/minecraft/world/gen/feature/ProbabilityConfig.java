@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig {
-	public ProbabilityConfig(float probability) {
-	}
+	public ProbabilityConfig(float probability) {}
 }

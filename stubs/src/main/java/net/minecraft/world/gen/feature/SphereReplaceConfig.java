@@ -6,6 +6,5 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 
 public class SphereReplaceConfig {
-	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
-	}
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's StructureFeature.
 package net.minecraft.world.gen.feature;
 
-public class StructureFeature<FC, F> {
-}
+public class StructureFeature<FC, F> {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ConfiguredPlacement.
 package net.minecraft.world.gen.placement;
 
-public class ConfiguredPlacement<DC> {
-}
+public class ConfiguredPlacement<DC> {}

@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	public final SurfaceBuilder<SC> field_215455_a;
 	public final SC field_215456_b;
-
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		field_215455_a = builder;
-		field_215456_b = config;
-	}
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { field_215456_b = config; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.treedecorator;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	public CocoaTreeDecorator(float probability) {
-	}
+	public CocoaTreeDecorator(float probability) {}
 }

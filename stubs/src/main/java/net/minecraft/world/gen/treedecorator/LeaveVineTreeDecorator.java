@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's LeaveVineTreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
-public class LeaveVineTreeDecorator extends TreeDecorator {
-}
+public class LeaveVineTreeDecorator extends TreeDecorator {}

@@ -1,45 +1,28 @@
 // Stand-in for Forge's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
-
 	public ModFile(Path root) throws IOException {
-		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(file -> file.toString().endsWith(".class")).forEach(this::scan);
-		}
+		try (Stream<Path> files = Files.walk(root)) { files.filter(file -> file.toString().endsWith(".class")).forEach(this::scan); }
 	}
-
 	private void scan(Path file) {
 		try (InputStream in = Files.newInputStream(file)) {
 			new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
 				private Type clazz;
-
-				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-					clazz = Type.getObjectType(name);
-				}
-
+				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { clazz = Type.getObjectType(name); }
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, null));
 					return null;
 				}
-
 				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 					return new FieldVisitor(Opcodes.ASM9) {
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
@@ -49,12 +32,7 @@ public class ModFile {
 					};
 				}
 			}, ClassReader.SKIP_CODE);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-
-	public ModFileScanData getScanResult() {
-		return scanResult;
-	}
+	public ModFileScanData getScanResult() { return scanResult; }
 }
