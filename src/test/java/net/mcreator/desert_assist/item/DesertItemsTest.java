@@ -15,6 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.event.RegistryEvent;
@@ -93,10 +94,10 @@ class DesertItemsTest {
 		BiomeAmbience looks = biome.func_235089_q_();
 		assertArrayEquals(new int[]{12638463, -3355393, -6710785, 7972607, -4993885, -4993885}, new int[]{looks.func_235213_a_(), looks.func_235216_b_(),
 				looks.func_235218_c_(), looks.func_242527_d(), looks.func_242528_e().get(), looks.func_242529_f().get()});
-		assertSame(Blocks.field_150354_m, ((SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215456_b).func_204108_a().func_177230_c());
+		assertSame(Blocks.field_150354_m, ((SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215454_b).func_204108_a().func_177230_c());
 		assertEquals(Arrays.asList(StructureFeatures.field_244145_k, StructureFeatures.field_244136_b, StructureFeatures.field_244135_a, StructureFeatures.field_244155_u,
 				StructureFeatures.field_244140_f), biome.func_242440_e().func_242487_a().stream().map(Supplier::get).collect(Collectors.toList()));
-		assertEquals(6, biome.func_242440_e().func_242498_c().get(0).size());
+		assertEquals(6, biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		for (EntityClassification kind : EntityClassification.values()) {
 			List<MobSpawnInfo.Spawners> spawners = biome.func_242433_b().func_242559_a(kind);
 			assertEquals(kind == EntityClassification.MONSTER ? 7 : 2, spawners.size());
