@@ -51,15 +51,15 @@ public class StandInHost {
 				mod = modClass.getConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry registry : REGISTRIES) { bus.post(new RegistryEvent.Register(registry)); fillHolders(file, registry); }
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		for (ForgeRegistry registry : REGISTRIES) { bus.post(new RegistryEvent.Register(registry)); fillHolders(file, registry, unsafe); }
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		return mod;
 	}
-	private static void fillHolders(ModFile file, ForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillHolders(ModFile file, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
