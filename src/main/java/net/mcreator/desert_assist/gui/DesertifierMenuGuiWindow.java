@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
@@ -76,7 +77,7 @@ public class DesertifierMenuGuiWindow extends ContainerScreen<DesertifierMenuGui
 	}
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "block.desert_assist.desertifier", 6, 17, -1);
+		this.field_230712_o_.func_238421_b_(ms, I18n.func_135052_a("block.desert_assist.desertifier"), 6, 17, -1);
 	}
 	@Override
 	public void func_231164_f_() {

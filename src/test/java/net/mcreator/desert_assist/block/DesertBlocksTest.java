@@ -83,6 +83,7 @@ class DesertBlocksTest {
 		assertTrue(minecraft.field_195559_v.repeatEventsEnabled);
 		window.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("desert_assist:textures/desertifier_symbol.png"), minecraft.func_110434_K().bound);
+		assertEquals("Desertifier", minecraft.field_71466_p.drawn);
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEventsEnabled);

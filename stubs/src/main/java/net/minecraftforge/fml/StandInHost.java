@@ -1,6 +1,7 @@
 // Stand-in host: does Forge's part of loading the mod, in place of Minecraft and Forge.
 package net.minecraftforge.fml;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -9,6 +10,9 @@ import java.util.regex.*;
 
 import org.objectweb.asm.Type;
 
+import com.google.gson.Gson;
+
+import net.minecraft.client.resources.I18n;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +44,7 @@ public class StandInHost {
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		matcher.find();
 		String modId = matcher.group(1);
+		I18n.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(StandInHost.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class));
 		ModFile file = new ModFile(tomlPath.getParent().getParent());
 		ModList.get().files.put(modId, new ModFileInfo(file));
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId);

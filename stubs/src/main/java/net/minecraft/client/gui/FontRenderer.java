@@ -4,5 +4,6 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public class FontRenderer {
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { return (int) x; }
+	public String drawn;
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { drawn = text; return (int) x; }
 }
