@@ -87,7 +87,7 @@ public class SandstoneSupportBlock extends DesertAssistModElements.ModElement {
 			// Every branch shifts the box by this offset, so the outline follows the state's
 			// offset position.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch(((Direction) state.func_177229_b(FACING))) {
+			switch(state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 					return VoxelShapes.func_216384_a(func_208617_a(6.1000000000000005, 9.6, 0, 9.9, 6.4, 16),
@@ -150,7 +150,7 @@ public class SandstoneSupportBlock extends DesertAssistModElements.ModElement {
 				BlockPos facingPos) {
 			// On every neighbour update, a waterlogged block schedules a fluid tick at its own
 			// position, using the fluid's own delay, so the held fluid reacts to the change.
-			if ((boolean) state.func_177229_b(WATERLOGGED)) {
+			if (state.func_177229_b(WATERLOGGED)) {
 				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
@@ -162,7 +162,7 @@ public class SandstoneSupportBlock extends DesertAssistModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

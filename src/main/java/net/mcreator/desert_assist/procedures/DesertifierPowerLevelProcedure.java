@@ -76,7 +76,7 @@ if (power_level > 0) {
 			    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 			return _retval.get();
 		}
-	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b()==new ItemStack(Blocks.field_196617_K, (int) (1)).func_77973_b()||new Object(){
+	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()==new ItemStack(Blocks.field_196617_K, 1).func_77973_b()||new Object(){
 		public ItemStack getItemStack(BlockPos pos,int sltid)
 		{
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -85,18 +85,18 @@ if (power_level > 0) {
 			    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 			return _retval.get();
 		}
-	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b()==new ItemStack(Blocks.field_196621_O, (int) (1)).func_77973_b()) {
+	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()==new ItemStack(Blocks.field_196621_O, 1).func_77973_b()) {
 		{
 			// The new stack replaces whatever is in slot 2. The write is skipped when the handler
 			// does not implement IItemHandlerModifiable.
-			ItemStack _setstack = new ItemStack(ThornwoodLogBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(ThornwoodLogBlock.block, 1);
+			_setstack.func_190920_e(1);
 			// The int casts truncate toward zero, so x = -3.7 gives block -3, not -4.
 			TileEntity _ent_getCapability_Map = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if(_ent_getCapability_Map!=null)
 			    _ent_getCapability_Map.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (2), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 
 			});
 		}
@@ -110,15 +110,15 @@ if (power_level > 0) {
 			    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 			return _retval.get();
 		}
-	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b()==new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b()) {
+	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()==new ItemStack(Items.field_151061_bv, 1).func_77973_b()) {
 		{
-			ItemStack _setstack = new ItemStack(EnderSandBlock.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(EnderSandBlock.block, 1);
+			_setstack.func_190920_e(1);
 			TileEntity _ent_getCapability_Map = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if(_ent_getCapability_Map!=null)
 			    _ent_getCapability_Map.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot((int) (2), (_setstack));
+					((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 
 			});
 		}
@@ -134,7 +134,7 @@ if(new Object(){
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 			return _retval.get();
 		}
-	}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 1)>0) {
+	}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1)>0) {
 {
 TileEntity _ent_extract_Map = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 if(_ent_extract_Map!=null) {
