@@ -92,9 +92,9 @@ if (power_level > 0) {
 			ItemStack _setstack = new ItemStack(ThornwoodLogBlock.block, 1);
 			_setstack.func_190920_e(1);
 			// The int casts truncate toward zero, so x = -3.7 gives block -3, not -4.
-			TileEntity _ent_getCapability_Map = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if(_ent_getCapability_Map!=null)
-			    _ent_getCapability_Map.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
+			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if(_ent!=null)
+			    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 
@@ -114,9 +114,9 @@ if (power_level > 0) {
 		{
 			ItemStack _setstack = new ItemStack(EnderSandBlock.block, 1);
 			_setstack.func_190920_e(1);
-			TileEntity _ent_getCapability_Map = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if(_ent_getCapability_Map!=null)
-			    _ent_getCapability_Map.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
+			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if(_ent!=null)
+			    _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 
@@ -136,13 +136,10 @@ if(new Object(){
 		}
 	}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1)>0) {
 {
-TileEntity _ent_extract_Map = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-if(_ent_extract_Map!=null) {
-int _sltid = (int) 1;
-int _amount = (int) 1;
-// Writes slot 1 back after func_190918_g(1). The local _sltid and _amount are not read inside this
-// lambda.
-_ent_extract_Map.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(handler -> {
+TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+if(_ent!=null) {
+// Writes slot 1 back after func_190918_g(1).
+_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,null).ifPresent(handler -> {
    if (handler instanceof IItemHandlerModifiable) {
       ItemStack _stk = ((IItemHandlerModifiable) handler).getStackInSlot(1).func_77946_l();
       _stk.func_190918_g(1);
