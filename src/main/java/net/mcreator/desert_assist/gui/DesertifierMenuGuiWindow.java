@@ -30,7 +30,7 @@ public class DesertifierMenuGuiWindow extends ContainerScreen<DesertifierMenuGui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 must match the texture's pixel size, because the draw at line 47 passes these
+		// 176 by 166 must match the texture's pixel size, because the panel draw below passes these
 		// same two fields as both the drawn size and the texture size.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
@@ -62,14 +62,14 @@ public class DesertifierMenuGuiWindow extends ContainerScreen<DesertifierMenuGui
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true without reaching super, so the default key
 		// handling never sees it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
