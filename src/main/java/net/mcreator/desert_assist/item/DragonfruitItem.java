@@ -16,7 +16,7 @@ public class DragonfruitItem extends DesertAssistModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("desert_assist:dragonfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonfruitItem(DesertAssistModElements instance) {
 		super(instance, 36);
 	}

@@ -17,7 +17,7 @@ public class SandAxeItem extends DesertAssistModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("desert_assist:sandaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandAxeItem(DesertAssistModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ public class SandHoeItem extends DesertAssistModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("desert_assist:sandhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandHoeItem(DesertAssistModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class SandPickaxeItem extends DesertAssistModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("desert_assist:sandpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandPickaxeItem(DesertAssistModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class SandShovelItem extends DesertAssistModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("desert_assist:sandshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandShovelItem(DesertAssistModElements instance) {
 		super(instance, 8);
 	}

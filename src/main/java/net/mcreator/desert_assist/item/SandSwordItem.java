@@ -17,7 +17,7 @@ public class SandSwordItem extends DesertAssistModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("desert_assist:sandsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandSwordItem(DesertAssistModElements instance) {
 		super(instance, 4);
 	}

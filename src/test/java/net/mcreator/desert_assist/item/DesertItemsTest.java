@@ -33,7 +33,7 @@ class DesertItemsTest {
 
 	@Test
 	void dragonfruitIsAFoodEatenIn30Ticks() {
-		Item fruit = DragonfruitItem.block;
+		Item fruit = DragonfruitItem.item;
 		assertEquals(4, fruit.func_219967_s().func_221466_a());
 		assertEquals(0.6f, fruit.func_219967_s().func_221469_b());
 		assertEquals(30, fruit.func_77626_a(new ItemStack(fruit, 1)));
@@ -67,7 +67,7 @@ class DesertItemsTest {
 
 	@Test
 	void sandToolsEachHaveTheirOwnSandTier() {
-		List<Item> tools = Arrays.asList(SandAxeItem.block, SandHoeItem.block, SandPickaxeItem.block, SandShovelItem.block, SandSwordItem.block);
+		List<Item> tools = Arrays.asList(SandAxeItem.item, SandHoeItem.item, SandPickaxeItem.item, SandShovelItem.item, SandSwordItem.item);
 		float[][] expected = {{5, 1, -3.1f}, {-2, 0, -1.6f}, {0, 1, -2.8f}, {-1, 1, -3}, {0, 3, -2.4f}};
 		for (int i = 0; i < tools.size(); i++) {
 			TieredItem tool = (TieredItem) tools.get(i);
